@@ -1,0 +1,50 @@
+package net.mcreator.icesmoregems.item;
+
+import net.mcreator.icesmoregems.IcesMoreGemsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IcesMoreGemsModElements.ModElement.Tag
+public class AmetrineHoeItem extends IcesMoreGemsModElements.ModElement {
+	@ObjectHolder("ices_more_gems:ametrine_hoe")
+	public static final Item block = null;
+
+	public AmetrineHoeItem(IcesMoreGemsModElements instance) {
+		super(instance, 385);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block));
+			}
+		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ametrine_hoe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.icesmoregems.item;
+
+import net.mcreator.icesmoregems.IcesMoreGemsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IcesMoreGemsModElements.ModElement.Tag
+public class EnchantiumSwordItem extends IcesMoreGemsModElements.ModElement {
+	@ObjectHolder("ices_more_gems:enchantium_sword")
+	public static final Item block = null;
+
+	public EnchantiumSwordItem(IcesMoreGemsModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 286;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnchantiumItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("enchantium_sword"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.icesmoregems.item;
+
+import net.mcreator.icesmoregems.IcesMoreGemsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IcesMoreGemsModElements.ModElement.Tag
+public class PyriteShovelItem extends IcesMoreGemsModElements.ModElement {
+	@ObjectHolder("ices_more_gems:pyrite_shovel")
+	public static final Item block = null;
+
+	public PyriteShovelItem(IcesMoreGemsModElements instance) {
+		super(instance, 321);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PyriteItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pyrite_shovel"));
+	}
+}
