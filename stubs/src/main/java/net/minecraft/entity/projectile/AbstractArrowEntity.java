@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the game's code): an arrow-like projectile, which gives back an item when picked up.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends ProjectileEntity {
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected abstract ItemStack func_184550_j();
+}
