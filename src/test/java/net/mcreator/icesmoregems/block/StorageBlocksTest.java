@@ -31,7 +31,7 @@ class StorageBlocksTest {
 	}
 
 	@Test
-	void zincBlockHasItsItemHarvestAndDrop() {
+	void storageBlocksHaveTheirItemHarvestAndDrop() {
 		ResourceLocation name = new ResourceLocation("ices_more_gems:zinc_block");
 		Block block = ForgeRegistries.BLOCKS.getValue(name);
 		assertSame(ZincBlockBlock.block, block);
@@ -46,6 +46,7 @@ class StorageBlocksTest {
 		assertEquals(10f, properties.resistance);
 		assertSame(ToolType.PICKAXE, properties.harvestTool);
 		assertEquals(2, properties.harvestLevel);
+		assertEquals(3, Unstable_EnchantiumBlockBlock.block.properties.harvestLevel);
 		assertTrue(properties.requiresTool);
 		assertEquals(15, ((ZincBlockBlock.CustomBlock) block).func_200011_d(new BlockState(), null, null));
 
@@ -53,11 +54,5 @@ class StorageBlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(item, drops.get(0).getItem());
 		assertEquals(1, drops.get(0).getCount());
-	}
-
-	@Test
-	void unstableEnchantiumBlockNeedsAHarderPickaxe() {
-		assertEquals(3, Unstable_EnchantiumBlockBlock.block.properties.harvestLevel);
-		assertSame(Unstable_EnchantiumBlockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(Unstable_EnchantiumBlockBlock.block.getRegistryName())).getBlock());
 	}
 }

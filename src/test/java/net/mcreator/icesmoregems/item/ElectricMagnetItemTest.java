@@ -38,6 +38,8 @@ class ElectricMagnetItemTest {
 		assertEquals(1, server.entities.size());
 		ElectricMagnetItem.ArrowCustomEntity projectile = assertInstanceOf(ElectricMagnetItem.ArrowCustomEntity.class, server.entities.get(0));
 		assertSame(ElectricMagnetItem.arrow, projectile.getType());
+		// fired along the player's look: straight ahead (south) at yaw 0 and pitch 0
+		assertEquals(2, projectile.motionZ, 1e-6);
 		assertSame(ElectricMagnetItem.block, renderer.getSprite(projectile).getItem());
 
 		World client = new World(true);
