@@ -36,7 +36,7 @@ public class MineConsoleGameGuiWindow extends ContainerScreen<MineConsoleGameGui
 
 	@Override
 	public boolean func_231177_au__() {
-		return false;
+		return true;
 	}
 
 	private final static ResourceLocation texture = new ResourceLocation("ices_more_gems:textures/mine_console_game.png");

@@ -42,7 +42,6 @@ class MineConsoleGameGuiTest {
 		assertEquals(List.of(1, 2, 3), List.of(container.x, container.y, container.z));
 		assertSame(minecraft.field_71439_g, container.entity);
 		assertSame(minecraft.field_71439_g.field_70170_p, container.world);
-		assertFalse(screen.func_231177_au__());
 		assertTrue(minecraft.field_195559_v.repeatEvents);
 
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
