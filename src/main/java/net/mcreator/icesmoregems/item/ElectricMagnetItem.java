@@ -5,6 +5,7 @@ import net.mcreator.icesmoregems.entity.renderer.ElectricMagnetRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
@@ -45,7 +46,7 @@ public class ElectricMagnetItem extends IcesMoreGemsModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			if (!world.field_72995_K) {
-				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, world);
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 				entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 2f, 0);
 				world.func_217376_c(entityarrow);
 			}
@@ -56,6 +57,10 @@ public class ElectricMagnetItem extends IcesMoreGemsModElements.ModElement {
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
 		}
 
 		@Override

@@ -33,11 +33,19 @@ class ElectricMagnetItemTest {
 
 		World server = new World(false);
 		PlayerEntity player = new PlayerEntity(server);
+		player.posX = 10;
+		player.posY = 64;
+		player.posZ = -5;
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(ElectricMagnetItem.block));
 		ElectricMagnetItem.block.func_77659_a(server, player, Hand.MAIN_HAND);
 		assertEquals(1, server.entities.size());
 		ElectricMagnetItem.ArrowCustomEntity projectile = assertInstanceOf(ElectricMagnetItem.ArrowCustomEntity.class, server.entities.get(0));
 		assertSame(ElectricMagnetItem.arrow, projectile.getType());
+		// from the player's eyes, owned by the player
+		assertSame(player, projectile.shooter);
+		assertEquals(10, projectile.posX, 1e-6);
+		assertEquals(64 + 1.62 - 0.1, projectile.posY, 1e-6);
+		assertEquals(-5, projectile.posZ, 1e-6);
 		// fired along the player's look: straight ahead (south) at yaw 0 and pitch 0
 		assertEquals(2, projectile.motionZ, 1e-6);
 		assertSame(ElectricMagnetItem.block, renderer.getSprite(projectile).getItem());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (stubs/, not the game's code): a projectile, shot along an entity's look.
+// Stand-in for Minecraft 1.16.5 (stubs/, not the game's code): a projectile, shot along an entity's look, and who shot it.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
 	public double motionX, motionY, motionZ;
+	public Entity shooter;
 
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
