@@ -44,7 +44,7 @@ public class AmetrineHoeItem extends IcesMoreGemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametrine_hoe"));
 	}
 }

@@ -51,12 +51,12 @@ public class OnyxArmorItem extends IcesMoreGemsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// equip sound, left blank
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// repair material
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,12 +50,12 @@ public class ZincArmorItem extends IcesMoreGemsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
