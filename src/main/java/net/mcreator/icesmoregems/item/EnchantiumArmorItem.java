@@ -70,25 +70,25 @@ public class EnchantiumArmorItem extends IcesMoreGemsModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ices_more_gems" + ":textures/models/armor/" + "enchantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ices_more_gems:textures/models/armor/enchantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enchantium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ices_more_gems" + ":textures/models/armor/" + "enchantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ices_more_gems:textures/models/armor/enchantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enchantium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ices_more_gems" + ":textures/models/armor/" + "enchantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ices_more_gems:textures/models/armor/enchantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enchantium_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ices_more_gems" + ":textures/models/armor/" + "enchantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ices_more_gems:textures/models/armor/enchantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enchantium_armor_boots"));
 	}

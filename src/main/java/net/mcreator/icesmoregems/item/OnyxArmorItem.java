@@ -77,26 +77,26 @@ public class OnyxArmorItem extends IcesMoreGemsModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// texture layer for the pieces
-				return "ices_more_gems:textures/models/armor/" + "onyx_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ices_more_gems:textures/models/armor/onyx_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("onyx_armor_helmet"));
 		// new item initilaizez data for each next piece
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ices_more_gems:textures/models/armor/" + "onyx_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ices_more_gems:textures/models/armor/onyx_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("onyx_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ices_more_gems:textures/models/armor/" + "onyx_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ices_more_gems:textures/models/armor/onyx_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("onyx_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ices_more_gems:textures/models/armor/" + "onyx_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ices_more_gems:textures/models/armor/onyx_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("onyx_armor_boots"));
 	}
